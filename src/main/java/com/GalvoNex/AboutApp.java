@@ -35,7 +35,7 @@ public class AboutApp extends Activity{
 		// The layout must be set before findViewById, or the lookup finds no view and the setText
 		// call below fails.
 		setContentView(R.layout.about_app);
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
 

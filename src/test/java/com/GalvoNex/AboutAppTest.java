@@ -13,7 +13,7 @@ public class AboutAppTest {
 	@Test
 	public void showsAboutTextWithLineBreak() {
 		AboutApp app = Robolectric.buildActivity(AboutApp.class).setup().get();
-		TextView txtAbout = (TextView) app.findViewById(R.id.txtAbout);
+		TextView txtAbout = app.findViewById(R.id.txtAbout);
 		assertEquals(app.aboutContent.replace("<br />", "\n"), txtAbout.getText().toString());
 	}
 }
